@@ -1,6 +1,7 @@
 package com.prilanor.ads.plugins.mintegral;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +36,7 @@ public class ResourcesTest {
 		for (Field f : kind.getDeclaredFields()) {
 			if (f.getType() == int.class) fields.add(f);
 		}
-		assertTrue(kind.getSimpleName(), !fields.isEmpty());
+		assertFalse(kind.getSimpleName(), fields.isEmpty());
 		return fields;
 	}
 
@@ -52,7 +53,7 @@ public class ResourcesTest {
 	@Test
 	public void textsAreReadable() throws Exception {
 		for (Field f : constants(R.string.class)) {
-			assertTrue(f.getName(), !res.getString(f.getInt(null)).trim().isEmpty());
+			assertFalse(f.getName(), res.getString(f.getInt(null)).trim().isEmpty());
 		}
 		assertEquals("Install", context.getString(R.string.mintegral_reward_install));
 	}
@@ -83,7 +84,7 @@ public class ResourcesTest {
 		reward.setTheme(R.style.mintegral_reward_theme);
 		assertTrue(flag(reward, android.R.attr.windowNoTitle));
 		assertTrue(flag(reward, android.R.attr.windowFullscreen));
-		assertTrue(!flag(reward, android.R.attr.windowIsTranslucent));
+		assertFalse(flag(reward, android.R.attr.windowIsTranslucent));
 
 		ContextThemeWrapper transparent = new ContextThemeWrapper(context, 0);
 		transparent.setTheme(R.style.mintegral_transparent_theme);
